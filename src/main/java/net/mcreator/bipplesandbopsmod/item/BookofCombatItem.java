@@ -1,0 +1,9 @@
+package net.mcreator.bipplesandbopsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BookofCombatItem extends Item {
+	public BookofCombatItem() {
+		super(new Item.Properties());
+	}
+}

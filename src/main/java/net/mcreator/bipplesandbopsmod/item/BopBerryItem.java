@@ -1,0 +1,9 @@
+package net.mcreator.bipplesandbopsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BopBerryItem extends Item {
+	public BopBerryItem() {
+		super(new Item.Properties());
+	}
+}

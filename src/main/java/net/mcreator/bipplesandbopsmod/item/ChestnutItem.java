@@ -1,0 +1,9 @@
+package net.mcreator.bipplesandbopsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChestnutItem extends Item {
+	public ChestnutItem() {
+		super(new Item.Properties());
+	}
+}
