@@ -4,7 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-// The sketch's slots are kept in the stack itself, so each stack carries its own contents.
 public class TridentsketchInventoryCapability extends ComponentItemHandler {
 	public TridentsketchInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 9);

@@ -38,7 +38,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
